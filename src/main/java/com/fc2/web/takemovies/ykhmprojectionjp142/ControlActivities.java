@@ -60,7 +60,7 @@ public class ControlActivities extends Activity {
 	 		 /*mini メインここから*/	 
 		  interstitial = new MMInterstitial(this);
 		  
-		  com.millennialmedia.android.MMRequest mMRequest = new com.millennialmedia.android.MMRequest();		//mini
+		  MMRequest mMRequest = new MMRequest();		//mini
 		  interstitial.setMMRequest(mMRequest);
 		  interstitial.setApid("YOUR_MM_APID");
 
